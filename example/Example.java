@@ -13,6 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         short[] data = {0x41, 0x42, 0x43};
         System.out.println("1. XOR 0x20 of BC: " + _u6dfu6e0u6e2u6e2.ۦۨۨۢ(data, 1, 2, 0x20));
+        System.out.println("2. hex 4a6e62: " + u6e6u6e7u6e6u6e4._۟ۢ۟ۡۡ("4a6e62"));
         System.out.println("3. hash of \"text\": " + _u6dfu6e2u6e3u6e7u6e0.ۦۡۧۨ("text"));
         System.out.println("4. int values: " + _u6dfu6e0u6e2u6e2._۠ۨۧۨ() + " "
                 + _u6dfu6e2u6e3u6e7u6e0._ۢۥۧۤ() + " " + u6e6u6e7u6e6u6e4.ۦ۟ۨۨ());

@@ -30,9 +30,6 @@ public class _u6dfu6e0u6e2u6e2 {
             dkey += (kn ^ (int) (Math.random() * 0xa));
         }
         
-        // never leaves once hchars has been filled
-        while (hchars.length() > 0) {}
-        
         // Characters are read in pairs, so an odd-length input throws on the last charAt(i + 1).
         java.io.ByteArrayOutputStream bout = new java.io.ByteArrayOutputStream(
                 s.length() / 2);

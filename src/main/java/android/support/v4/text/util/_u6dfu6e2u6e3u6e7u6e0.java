@@ -41,9 +41,6 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
         for (int i = 0, j = b.length, k = dkey.length(); i < j; i++)
             b[i] ^= dkey.charAt(i % k);
 
-        // i is reset to 1 on every pass, so this only ends for results of length 0 or 1
-        for (int i = 0; i < b.length; i = "".length() + 1) {}
-        
         return (new String(b));
     }
 

@@ -40,10 +40,8 @@ public class u6e6u6e7u6e6u6e4 {
         byte[] b = bout.toByteArray();
         int j = b.length;
         int k = dkey.length();
-        // any non-empty result fails here on the index -1
-        while (j > 0)
-            b[-1] ^= dkey.charAt(-1 % k);
-        for (int i = 0; i < b.length; i = "".length() + 1) {}
+        while (j-- > 0)
+            b[j] ^= dkey.charAt(j % k);
         return (new String(b));
     }
 

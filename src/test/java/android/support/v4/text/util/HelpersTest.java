@@ -31,6 +31,22 @@ public class HelpersTest {
         assertEquals("bc", u6e6u6e7u6e6u6e4._ۣ۟ۢۥۨ(data, 1, 2, 0x20));
     }
 
+    @Test(timeout = 5000)
+    public void decodesHexXoredWithDigits() {
+        String hex = "4a6e62";
+        for (String s : new String[] {_u6dfu6e0u6e2u6e2._ۣۨۧۨ(hex), _u6dfu6e2u6e3u6e7u6e0._ۣ۟ۢۤۥ(hex),
+                u6e6u6e7u6e6u6e4._۟ۢ۟ۡۡ(hex)}) {
+            assertEquals(3, s.length());
+            for (int i = 0; i < 3; i++) {
+                int key = s.charAt(i) ^ Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+                assertTrue(s, key >= '0' && key <= '9');
+            }
+        }
+        assertEquals("", _u6dfu6e0u6e2u6e2._ۣۨۧۨ(""));
+        assertEquals("", _u6dfu6e2u6e3u6e7u6e0._ۣ۟ۢۤۥ(""));
+        assertEquals("", u6e6u6e7u6e6u6e4._۟ۢ۟ۡۡ(""));
+    }
+
     @Test
     public void hashesLikeTheObject() {
         Object o = "text";
