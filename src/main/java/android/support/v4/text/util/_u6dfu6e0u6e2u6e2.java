@@ -42,13 +42,13 @@ public class _u6dfu6e0u6e2u6e2 {
         return (new String(b));
     }
 
-    public static boolean ۥۡۤۡ(Object A, Object B) {
+    public static boolean ۥۡۤۡ(Object path, Object bytes) {
         // A positive result skips the write and returns false.
         if (_u6dfu6e4u6e8u6e5u6e7._ۣ۟ۥ۟ۥ() > 0) {
             return false;
         }
-        // A must be a String and B a byte[], or the casts throw.
-        return u6587u4ef6u64cdu4f5c.写出字节文件((String) A, (byte[]) B);
+        // path must be a String and bytes a byte[], or the casts throw.
+        return u6587u4ef6u64cdu4f5c.写出字节文件((String) path, (byte[]) bytes);
     }
 
     public static int _۟ۦۡ۠ۧ(Object o) {

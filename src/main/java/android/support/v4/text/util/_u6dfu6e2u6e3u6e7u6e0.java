@@ -53,11 +53,11 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
         return 0xfffffd1f ^ u6e5u6e2u6e4u6e2._ۢۥۢۧ;
     }
 
-    public static Variant ۥۣ۟ۡ(Object A) {
-        // Only a negative result reads the setting, and A must then be a String; every other case
+    public static Variant ۥۣ۟ۡ(Object name) {
+        // Only a negative result reads the setting, and name must then be a String; every other case
         // returns null, so callers must check for it.
         if (_u6e8u6e0u6e4u6e7._۟۠ۥۧۦ() <  0) {
-            return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) A);
+            return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) name);
         }
         return null;
     }

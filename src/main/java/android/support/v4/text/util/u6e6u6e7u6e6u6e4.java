@@ -54,11 +54,11 @@ public class u6e6u6e7u6e6u6e4 {
         return u6e5u6e2u6e4u6e2._ۢۥۢۧ ^ 0xdc;
     }
     
-    public static Tools_DialogTools _ۣۨۨۥ(Object atv) {
+    public static Tools_DialogTools _ۣۨۨۥ(Object window) {
         // Zero or above returns the field; a negative result returns null.
         if (_u6dfu6e0u6e6u6e5u6e8._۟ۢۤ۠۟() >= 0) {
-            // atv must be a u7a97u53e31, or the cast throws ClassCastException.
-            return ((u7a97u53e31) atv).Tools_DialogTools3;
+            // window must be a u7a97u53e31, or the cast throws ClassCastException.
+            return ((u7a97u53e31) window).Tools_DialogTools3;
         }
         return null;
     }
