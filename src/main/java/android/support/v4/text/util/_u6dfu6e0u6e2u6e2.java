@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e2u6e2 {
     public static String ۦۨۨۢ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((int) data[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e3u6e7u6e0 {
     public static String _۟ۢۨۨ۟(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((int) data[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -18,7 +18,7 @@ public class u6e6u6e7u6e6u6e4 {
     public static String _ۣ۟ۢۥۨ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((int) data[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
